@@ -9,7 +9,6 @@ import java.util.List;
 
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBException;
-import javax.xml.bind.Unmarshaller;
 import javax.xml.transform.dom.DOMResult;
 import javax.xml.transform.stream.StreamSource;
 
@@ -18,7 +17,7 @@ import org.junit.jupiter.api.Test;
 import org.w3c.dom.Element;
 import org.w3c.dom.Node;
 
-/** J9: request and response elements through ObjectFactory and a JAXBContext over it. */
+/** Request and response elements through ObjectFactory and a JAXBContext over it. */
 class ObjectFactoryTest {
 
     private static final String NS = "http://webservice.service.sms.com/";
@@ -63,7 +62,6 @@ class ObjectFactoryTest {
     }
 
     private static <T> T read(String xml, Class<T> type) throws JAXBException {
-        Unmarshaller unmarshaller = context.createUnmarshaller();
-        return unmarshaller.unmarshal(new StreamSource(new StringReader(xml)), type).getValue();
+        return context.createUnmarshaller().unmarshal(new StreamSource(new StringReader(xml)), type).getValue();
     }
 }

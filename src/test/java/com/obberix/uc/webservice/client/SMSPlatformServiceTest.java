@@ -15,7 +15,7 @@ import org.junit.jupiter.api.Test;
 
 import com.obberix.uc.webservice.stub.SMSPlatformServer;
 
-/** J1 to J8 through the JAX-WS client against the stand-in, started afresh from its data file for each test. */
+/** The port's seven operations through the JAX-WS client against the stand-in, started afresh from its data file for each test. */
 class SMSPlatformServiceTest {
 
     private Endpoint server;
